@@ -1,0 +1,76 @@
+package com.velmelix.api.paas.model.camt_026_001_07;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Cd and Prtry are separate nullable fields. Setting one leaves the other as it is, and a null
+ * field is left out of the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferredDocumentType3Choice", propOrder = {
+    "cd",
+    "prtry"
+})
+public class ReferredDocumentType3Choice {
+
+    // The enum is written as a plain xs:string, using each constant's XML value rather than its
+    // Java name.
+    @XmlElement(name = "Cd")
+    @XmlSchemaType(name = "string")
+    protected DocumentType6Code cd;
+    @XmlElement(name = "Prtry")
+    protected String prtry;
+
+    /**
+     * Gets the value of the cd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DocumentType6Code }
+     *     
+     */
+    public DocumentType6Code getCd() {
+        return cd;
+    }
+
+    /**
+     * Sets the value of the cd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DocumentType6Code }
+     *     
+     */
+    public void setCd(DocumentType6Code value) {
+        this.cd = value;
+    }
+
+    /**
+     * Gets the value of the prtry property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPrtry() {
+        return prtry;
+    }
+
+    /**
+     * Sets the value of the prtry property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPrtry(String value) {
+        this.prtry = value;
+    }
+
+}

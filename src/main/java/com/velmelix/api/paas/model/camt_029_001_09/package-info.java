@@ -1,0 +1,10 @@
+/**
+ * Qualified form puts every child element in this namespace, written as the default namespace with
+ * no prefix.
+ */
+@XmlSchema(namespace = "urn:iso:std:iso:20022:tech:xsd:camt.029.001.09", elementFormDefault = XmlNsForm.QUALIFIED, xmlns = @XmlNs(namespaceURI = "urn:iso:std:iso:20022:tech:xsd:camt.029.001.09", prefix = ""))
+package com.velmelix.api.paas.model.camt_029_001_09;
+
+import javax.xml.bind.annotation.XmlNs;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,96 @@
+package com.velmelix.api.paas.model.pain_013_001_07;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Type of a referred document, either as a code or as a proprietary value.
+ * 
+ * <p>Java class for ReferredDocumentType3Choice complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReferredDocumentType3Choice"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;choice&gt;
+ *         &lt;element name="Cd" type="{urn:iso:std:iso:20022:tech:xsd:pain.013.001.07}DocumentType6Code"/&gt;
+ *         &lt;element name="Prtry" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/choice&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferredDocumentType3Choice", propOrder = {
+    "cd",
+    "prtry"
+})
+public class ReferredDocumentType3Choice {
+
+    // Unlike DocumentType1Choice, Cd here is the DocumentType6Code type rather than free text.
+    // @XmlSchemaType makes it appear as a plain string in the XML.
+    @XmlElement(name = "Cd")
+    @XmlSchemaType(name = "string")
+    protected DocumentType6Code cd;
+    // Prtry is free text for document types with no code. Set it instead of Cd, not together with
+    // it, because nothing here stops both being written.
+    @XmlElement(name = "Prtry")
+    protected String prtry;
+
+    /**
+     * Gets the value of the cd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DocumentType6Code }
+     *     
+     */
+    public DocumentType6Code getCd() {
+        return cd;
+    }
+
+    /**
+     * Sets the value of the cd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DocumentType6Code }
+     *     
+     */
+    public void setCd(DocumentType6Code value) {
+        this.cd = value;
+    }
+
+    /**
+     * Gets the value of the prtry property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPrtry() {
+        return prtry;
+    }
+
+    /**
+     * Sets the value of the prtry property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPrtry(String value) {
+        this.prtry = value;
+    }
+
+}

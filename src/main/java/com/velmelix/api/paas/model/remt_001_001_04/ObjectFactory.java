@@ -1,0 +1,669 @@
+package com.velmelix.api.paas.model.remt_001_001_04;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface in the com.velmelix.api.paas.model.remt_001_001_04 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups.
+ * Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * This namespace must match the one on RemittanceAdvice and in package-info. If the strings
+     * differ, Document elements will not bind to RemittanceAdvice.
+     */
+    private final static QName _Document_QNAME = new QName("urn:iso:std:iso:20022:tech:xsd:remt.001.001.04", "Document");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: com.velmelix.api.paas.model.remt_001_001_04
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link RemittanceAdvice }
+     * 
+     */
+    public RemittanceAdvice createDocument() {
+        // Named after the XML element Document, not the class. The overload below wraps an
+        // existing instance instead of creating one.
+        return new RemittanceAdvice();
+    }
+
+    /**
+     * Create an instance of {@link TaxInformation7 }
+     * 
+     */
+    public TaxInformation7 createTaxInformation7() {
+        return new TaxInformation7();
+    }
+
+    /**
+     * Create an instance of {@link FinancialInstitutionIdentification18 }
+     * 
+     */
+    public FinancialInstitutionIdentification18 createFinancialInstitutionIdentification18() {
+        return new FinancialInstitutionIdentification18();
+    }
+
+    /**
+     * Create an instance of {@link CreditorReferenceType1Choice }
+     * 
+     */
+    public CreditorReferenceType1Choice createCreditorReferenceType1Choice() {
+        return new CreditorReferenceType1Choice();
+    }
+
+    /**
+     * Create an instance of {@link DocumentAdjustment1 }
+     * 
+     */
+    public DocumentAdjustment1 createDocumentAdjustment1() {
+        return new DocumentAdjustment1();
+    }
+
+    /**
+     * Create an instance of {@link GenericOrganisationIdentification1 }
+     * 
+     */
+    public GenericOrganisationIdentification1 createGenericOrganisationIdentification1() {
+        return new GenericOrganisationIdentification1();
+    }
+
+    /**
+     * Create an instance of {@link TaxRecordDetails2 }
+     * 
+     */
+    public TaxRecordDetails2 createTaxRecordDetails2() {
+        return new TaxRecordDetails2();
+    }
+
+    /**
+     * Create an instance of {@link DocumentLineInformation1 }
+     * 
+     */
+    public DocumentLineInformation1 createDocumentLineInformation1() {
+        return new DocumentLineInformation1();
+    }
+
+    /**
+     * Create an instance of {@link PersonIdentificationSchemeName1Choice }
+     * 
+     */
+    public PersonIdentificationSchemeName1Choice createPersonIdentificationSchemeName1Choice() {
+        return new PersonIdentificationSchemeName1Choice();
+    }
+
+    /**
+     * Create an instance of {@link Party38Choice }
+     * 
+     */
+    public Party38Choice createParty38Choice() {
+        // Every method in this factory just calls the no-argument constructor. No field is
+        // initialised and nothing is validated.
+        return new Party38Choice();
+    }
+
+    /**
+     * Create an instance of {@link RemittanceAdviceV04 }
+     * 
+     */
+    public RemittanceAdviceV04 createRemittanceAdviceV04() {
+        // Returns an empty message body with every field null. A RemittanceAdvice needs one of
+        // these set as rmtAdvc before marshalling.
+        return new RemittanceAdviceV04();
+    }
+
+    /**
+     * Create an instance of {@link DateAndDateTime2Choice }
+     * 
+     */
+    public DateAndDateTime2Choice createDateAndDateTime2Choice() {
+        return new DateAndDateTime2Choice();
+    }
+
+    /**
+     * Create an instance of {@link AddressType3Choice }
+     * 
+     */
+    public AddressType3Choice createAddressType3Choice() {
+        return new AddressType3Choice();
+    }
+
+    /**
+     * Create an instance of {@link ActiveOrHistoricCurrencyAndAmount }
+     * 
+     */
+    public ActiveOrHistoricCurrencyAndAmount createActiveOrHistoricCurrencyAndAmount() {
+        return new ActiveOrHistoricCurrencyAndAmount();
+    }
+
+    /**
+     * Create an instance of {@link StructuredRemittanceInformation16 }
+     * 
+     */
+    public StructuredRemittanceInformation16 createStructuredRemittanceInformation16() {
+        return new StructuredRemittanceInformation16();
+    }
+
+    /**
+     * Create an instance of {@link ProxyAccountType1Choice }
+     * 
+     */
+    public ProxyAccountType1Choice createProxyAccountType1Choice() {
+        return new ProxyAccountType1Choice();
+    }
+
+    /**
+     * Create an instance of {@link ReferredDocumentType3Choice }
+     * 
+     */
+    public ReferredDocumentType3Choice createReferredDocumentType3Choice() {
+        // Neither Cd nor Prtry is set on the new instance. The caller chooses which alternative to
+        // fill.
+        return new ReferredDocumentType3Choice();
+    }
+
+    /**
+     * Create an instance of {@link TaxAmountAndType1 }
+     * 
+     */
+    public TaxAmountAndType1 createTaxAmountAndType1() {
+        return new TaxAmountAndType1();
+    }
+
+    /**
+     * Create an instance of {@link ClearingSystemIdentification2Choice }
+     * 
+     */
+    public ClearingSystemIdentification2Choice createClearingSystemIdentification2Choice() {
+        return new ClearingSystemIdentification2Choice();
+    }
+
+    /**
+     * Create an instance of {@link CashAccountType2Choice }
+     * 
+     */
+    public CashAccountType2Choice createCashAccountType2Choice() {
+        return new CashAccountType2Choice();
+    }
+
+    /**
+     * Create an instance of {@link OrganisationIdentificationSchemeName1Choice }
+     * 
+     */
+    public OrganisationIdentificationSchemeName1Choice createOrganisationIdentificationSchemeName1Choice() {
+        return new OrganisationIdentificationSchemeName1Choice();
+    }
+
+    /**
+     * Create an instance of {@link PaymentTypeInformation26 }
+     * 
+     */
+    public PaymentTypeInformation26 createPaymentTypeInformation26() {
+        return new PaymentTypeInformation26();
+    }
+
+    /**
+     * Create an instance of {@link Contact4 }
+     * 
+     */
+    public Contact4 createContact4() {
+        return new Contact4();
+    }
+
+    /**
+     * Create an instance of {@link GarnishmentType1Choice }
+     * 
+     */
+    public GarnishmentType1Choice createGarnishmentType1Choice() {
+        return new GarnishmentType1Choice();
+    }
+
+    /**
+     * Create an instance of {@link EquivalentAmount2 }
+     * 
+     */
+    public EquivalentAmount2 createEquivalentAmount2() {
+        return new EquivalentAmount2();
+    }
+
+    /**
+     * Create an instance of {@link RemittanceInformation19 }
+     * 
+     */
+    public RemittanceInformation19 createRemittanceInformation19() {
+        return new RemittanceInformation19();
+    }
+
+    /**
+     * Create an instance of {@link CreditorReferenceType2 }
+     * 
+     */
+    public CreditorReferenceType2 createCreditorReferenceType2() {
+        return new CreditorReferenceType2();
+    }
+
+    /**
+     * Create an instance of {@link BranchAndFinancialInstitutionIdentification6 }
+     * 
+     */
+    public BranchAndFinancialInstitutionIdentification6 createBranchAndFinancialInstitutionIdentification6() {
+        // Used for the forwarding agent in GroupHeader79. The new instance has all fields unset.
+        return new BranchAndFinancialInstitutionIdentification6();
+    }
+
+    /**
+     * Create an instance of {@link PersonIdentification13 }
+     * 
+     */
+    public PersonIdentification13 createPersonIdentification13() {
+        return new PersonIdentification13();
+    }
+
+    /**
+     * Create an instance of {@link GenericIdentification30 }
+     * 
+     */
+    public GenericIdentification30 createGenericIdentification30() {
+        return new GenericIdentification30();
+    }
+
+    /**
+     * Create an instance of {@link AccountSchemeName1Choice }
+     * 
+     */
+    public AccountSchemeName1Choice createAccountSchemeName1Choice() {
+        return new AccountSchemeName1Choice();
+    }
+
+    /**
+     * Create an instance of {@link DocumentLineType1 }
+     * 
+     */
+    public DocumentLineType1 createDocumentLineType1() {
+        return new DocumentLineType1();
+    }
+
+    /**
+     * Create an instance of {@link OtherContact1 }
+     * 
+     */
+    public OtherContact1 createOtherContact1() {
+        return new OtherContact1();
+    }
+
+    /**
+     * Create an instance of {@link ReferredDocumentInformation7 }
+     * 
+     */
+    public ReferredDocumentInformation7 createReferredDocumentInformation7() {
+        return new ReferredDocumentInformation7();
+    }
+
+    /**
+     * Create an instance of {@link FinancialIdentificationSchemeName1Choice }
+     * 
+     */
+    public FinancialIdentificationSchemeName1Choice createFinancialIdentificationSchemeName1Choice() {
+        return new FinancialIdentificationSchemeName1Choice();
+    }
+
+    /**
+     * Create an instance of {@link DiscountAmountAndType1 }
+     * 
+     */
+    public DiscountAmountAndType1 createDiscountAmountAndType1() {
+        return new DiscountAmountAndType1();
+    }
+
+    /**
+     * Create an instance of {@link DocumentLineIdentification1 }
+     * 
+     */
+    public DocumentLineIdentification1 createDocumentLineIdentification1() {
+        return new DocumentLineIdentification1();
+    }
+
+    /**
+     * Create an instance of {@link SupplementaryDataEnvelope1 }
+     * 
+     */
+    public SupplementaryDataEnvelope1 createSupplementaryDataEnvelope1() {
+        return new SupplementaryDataEnvelope1();
+    }
+
+    /**
+     * Create an instance of {@link TaxAmountType1Choice }
+     * 
+     */
+    public TaxAmountType1Choice createTaxAmountType1Choice() {
+        return new TaxAmountType1Choice();
+    }
+
+    /**
+     * Create an instance of {@link CashAccount38 }
+     * 
+     */
+    public CashAccount38 createCashAccount38() {
+        return new CashAccount38();
+    }
+
+    /**
+     * Create an instance of {@link AmountType3Choice }
+     * 
+     */
+    public AmountType3Choice createAmountType3Choice() {
+        return new AmountType3Choice();
+    }
+
+    /**
+     * Create an instance of {@link TaxAmount2 }
+     * 
+     */
+    public TaxAmount2 createTaxAmount2() {
+        return new TaxAmount2();
+    }
+
+    /**
+     * Create an instance of {@link ClearingSystemMemberIdentification2 }
+     * 
+     */
+    public ClearingSystemMemberIdentification2 createClearingSystemMemberIdentification2() {
+        return new ClearingSystemMemberIdentification2();
+    }
+
+    /**
+     * Create an instance of {@link Authorisation1Choice }
+     * 
+     */
+    public Authorisation1Choice createAuthorisation1Choice() {
+        return new Authorisation1Choice();
+    }
+
+    /**
+     * Create an instance of {@link OrganisationIdentification29 }
+     * 
+     */
+    public OrganisationIdentification29 createOrganisationIdentification29() {
+        return new OrganisationIdentification29();
+    }
+
+    /**
+     * Create an instance of {@link AccountIdentification4Choice }
+     * 
+     */
+    public AccountIdentification4Choice createAccountIdentification4Choice() {
+        return new AccountIdentification4Choice();
+    }
+
+    /**
+     * Create an instance of {@link TaxRecord2 }
+     * 
+     */
+    public TaxRecord2 createTaxRecord2() {
+        return new TaxRecord2();
+    }
+
+    /**
+     * Create an instance of {@link DiscountAmountType1Choice }
+     * 
+     */
+    public DiscountAmountType1Choice createDiscountAmountType1Choice() {
+        return new DiscountAmountType1Choice();
+    }
+
+    /**
+     * Create an instance of {@link PartyIdentification135 }
+     * 
+     */
+    public PartyIdentification135 createPartyIdentification135() {
+        // The same type fills both the initiating party and the message recipient in
+        // GroupHeader79. Each use needs its own instance unless sharing is intended.
+        return new PartyIdentification135();
+    }
+
+    /**
+     * Create an instance of {@link OriginalPaymentInformation8 }
+     * 
+     */
+    public OriginalPaymentInformation8 createOriginalPaymentInformation8() {
+        return new OriginalPaymentInformation8();
+    }
+
+    /**
+     * Create an instance of {@link ReferredDocumentType4 }
+     * 
+     */
+    public ReferredDocumentType4 createReferredDocumentType4() {
+        return new ReferredDocumentType4();
+    }
+
+    /**
+     * Create an instance of {@link GenericPersonIdentification1 }
+     * 
+     */
+    public GenericPersonIdentification1 createGenericPersonIdentification1() {
+        return new GenericPersonIdentification1();
+    }
+
+    /**
+     * Create an instance of {@link CategoryPurpose1Choice }
+     * 
+     */
+    public CategoryPurpose1Choice createCategoryPurpose1Choice() {
+        return new CategoryPurpose1Choice();
+    }
+
+    /**
+     * Create an instance of {@link GenericAccountIdentification1 }
+     * 
+     */
+    public GenericAccountIdentification1 createGenericAccountIdentification1() {
+        return new GenericAccountIdentification1();
+    }
+
+    /**
+     * Create an instance of {@link TaxParty1 }
+     * 
+     */
+    public TaxParty1 createTaxParty1() {
+        return new TaxParty1();
+    }
+
+    /**
+     * Create an instance of {@link TaxParty2 }
+     * 
+     */
+    public TaxParty2 createTaxParty2() {
+        return new TaxParty2();
+    }
+
+    /**
+     * Create an instance of {@link SupplementaryData1 }
+     * 
+     */
+    public SupplementaryData1 createSupplementaryData1() {
+        return new SupplementaryData1();
+    }
+
+    /**
+     * Create an instance of {@link GarnishmentType1 }
+     * 
+     */
+    public GarnishmentType1 createGarnishmentType1() {
+        return new GarnishmentType1();
+    }
+
+    /**
+     * Create an instance of {@link DocumentLineType1Choice }
+     * 
+     */
+    public DocumentLineType1Choice createDocumentLineType1Choice() {
+        return new DocumentLineType1Choice();
+    }
+
+    /**
+     * Create an instance of {@link ServiceLevel8Choice }
+     * 
+     */
+    public ServiceLevel8Choice createServiceLevel8Choice() {
+        return new ServiceLevel8Choice();
+    }
+
+    /**
+     * Create an instance of {@link RemittanceAmount3 }
+     * 
+     */
+    public RemittanceAmount3 createRemittanceAmount3() {
+        return new RemittanceAmount3();
+    }
+
+    /**
+     * Create an instance of {@link RemittanceAmount2 }
+     * 
+     */
+    public RemittanceAmount2 createRemittanceAmount2() {
+        return new RemittanceAmount2();
+    }
+
+    /**
+     * Create an instance of {@link PostalAddress24 }
+     * 
+     */
+    public PostalAddress24 createPostalAddress24() {
+        return new PostalAddress24();
+    }
+
+    /**
+     * Create an instance of {@link ProxyAccountIdentification1 }
+     * 
+     */
+    public ProxyAccountIdentification1 createProxyAccountIdentification1() {
+        return new ProxyAccountIdentification1();
+    }
+
+    /**
+     * Create an instance of {@link GroupHeader79 }
+     * 
+     */
+    public GroupHeader79 createGroupHeader79() {
+        // The new header has every field null, including the required MsgId, CreDtTm and InitgPty,
+        // which the caller must fill.
+        return new GroupHeader79();
+    }
+
+    /**
+     * Create an instance of {@link LocalInstrument2Choice }
+     * 
+     */
+    public LocalInstrument2Choice createLocalInstrument2Choice() {
+        return new LocalInstrument2Choice();
+    }
+
+    /**
+     * Create an instance of {@link DatePeriod2 }
+     * 
+     */
+    public DatePeriod2 createDatePeriod2() {
+        return new DatePeriod2();
+    }
+
+    /**
+     * Create an instance of {@link TaxAuthorisation1 }
+     * 
+     */
+    public TaxAuthorisation1 createTaxAuthorisation1() {
+        return new TaxAuthorisation1();
+    }
+
+    /**
+     * Create an instance of {@link TaxPeriod2 }
+     * 
+     */
+    public TaxPeriod2 createTaxPeriod2() {
+        return new TaxPeriod2();
+    }
+
+    /**
+     * Create an instance of {@link TransactionReferences5 }
+     * 
+     */
+    public TransactionReferences5 createTransactionReferences5() {
+        // EndToEndId starts null even though it is required. Nothing here sets a default.
+        return new TransactionReferences5();
+    }
+
+    /**
+     * Create an instance of {@link BranchData3 }
+     * 
+     */
+    public BranchData3 createBranchData3() {
+        return new BranchData3();
+    }
+
+    /**
+     * Create an instance of {@link DateAndPlaceOfBirth1 }
+     * 
+     */
+    public DateAndPlaceOfBirth1 createDateAndPlaceOfBirth1() {
+        return new DateAndPlaceOfBirth1();
+    }
+
+    /**
+     * Create an instance of {@link GenericFinancialIdentification1 }
+     * 
+     */
+    public GenericFinancialIdentification1 createGenericFinancialIdentification1() {
+        return new GenericFinancialIdentification1();
+    }
+
+    /**
+     * Create an instance of {@link Garnishment3 }
+     * 
+     */
+    public Garnishment3 createGarnishment3() {
+        return new Garnishment3();
+    }
+
+    /**
+     * Create an instance of {@link ExchangeRate1 }
+     * 
+     */
+    public ExchangeRate1 createExchangeRate1() {
+        return new ExchangeRate1();
+    }
+
+    /**
+     * Create an instance of {@link CreditorReferenceInformation2 }
+     * 
+     */
+    public CreditorReferenceInformation2 createCreditorReferenceInformation2() {
+        return new CreditorReferenceInformation2();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link RemittanceAdvice }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:iso:std:iso:20022:tech:xsd:remt.001.001.04", name = "Document")
+    public JAXBElement<RemittanceAdvice> createDocument(RemittanceAdvice value) {
+        // The null scope declares Document as a global element. RemittanceAdvice already carries
+        // @XmlRootElement, so this wrapper is only needed when a JAXBElement is wanted.
+        return new JAXBElement<RemittanceAdvice>(_Document_QNAME, RemittanceAdvice.class, null, value);
+    }
+
+}
