@@ -16,6 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "Document")
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Routes", propOrder = {
+    "txns",
     "route"
 })
 public class Routes2 {
